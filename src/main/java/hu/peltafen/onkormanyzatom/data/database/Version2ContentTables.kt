@@ -18,13 +18,12 @@ private fun createWeatherTable(db: SQLiteDatabase) {
 }
 
 private fun createArticlesTables(db: SQLiteDatabase) {
-    db.execSQL("CREATE TABLE articles (id INTEGER PRIMARY KEY, title TEXT, lead TEXT, headline_image TEXT, thumbnail TEXT, article TEXT, created INTEGER,type TEXT, youtube_link TEXT, link TEXT, images TEXT, category_id INTEGER, featured INTEGER, viewed INTEGER)")
+    db.execSQL("CREATE TABLE articles (id INTEGER PRIMARY KEY, title TEXT, lead TEXT, headline_image TEXT, thumbnail TEXT, article TEXT, created INTEGER,type TEXT, youtube_link TEXT, link TEXT, images TEXT, category_id INTEGER)")
     db.execSQL("CREATE TABLE article_categories (id INTEGER PRIMARY KEY, name TEXT, text_color TEXT, background_color TEXT)")
-    createArticleLinksTable(db)
 }
 
 /**
- * Not private, because applyVersion5Changes also creates article_links through it.
+ * Not private, because applyVersion5Changes creates article_links through it.
  */
 fun createArticleLinksTable(db: SQLiteDatabase) {
     db.execSQL("CREATE TABLE article_links (id INTEGER, title TEXT, link TEXT PRIMARY KEY, image_url TEXT)")
@@ -37,5 +36,5 @@ private fun createPublicationsTable(db: SQLiteDatabase) {
 private fun createEventsTable(db: SQLiteDatabase) {
     // Keeps the pre-version-3 names unsplash_image and event_type, which applyVersion3Changes
     // renames to poster and category_id.
-    db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY, created INTEGER, title TEXT, description TEXT, place TEXT, date_from INTEGER, date_to INTEGER, address TEXT, lat REAL, lon REAL, image TEXT, unsplash_image TEXT, event_type INTEGER, status TEXT, reminder INTEGER)")
+    db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY, created INTEGER, title TEXT, description TEXT, place TEXT, date_from INTEGER, date_to INTEGER, address TEXT, lat REAL, lng REAL, image TEXT, unsplash_image TEXT, event_type INTEGER, status TEXT, reminder INTEGER)")
 }

@@ -1,0 +1,3 @@
+package hu.peltafen.onkormanyzatom.data.model
+
+data class ProblemCategory(val id: Int)

@@ -1,0 +1,3 @@
+package hu.peltafen.onkormanyzatom.data.service
+
+interface GalleryService
