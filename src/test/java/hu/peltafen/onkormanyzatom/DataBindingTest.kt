@@ -48,7 +48,8 @@ class DataBindingTest {
         // one layout from the inline switch and one from each helper
         for (layout in listOf(R.layout.activity_main, R.layout.fragment_web, R.layout.list_item_select_module)) {
             assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, otherLayout, layout) }
-            assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), layout) }
+            val noTag = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), layout) }
+            assertEquals(RuntimeException::class.java, noTag.javaClass)
         }
     }
 

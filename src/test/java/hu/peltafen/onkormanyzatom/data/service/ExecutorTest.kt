@@ -89,7 +89,7 @@ class ExecutorTest {
         // Executor's client, with every host name resolved to this machine
         val client = Executor.client.newBuilder()
             .dns(object : Dns {
-                override fun lookup(hostname: String) = listOf(InetAddress.getLoopbackAddress())
+                override fun lookup(hostname: String) = InetAddress.getAllByName(server.hostName).toList()
             })
             .build()
         fun send(host: String) = client.newCall(Request.Builder().url("http://$host:${server.port}/").build())
