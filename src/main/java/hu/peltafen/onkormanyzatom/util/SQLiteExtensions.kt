@@ -1,8 +1,8 @@
 package hu.peltafen.onkormanyzatom.util
 
-import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import androidx.core.content.contentValuesOf
 
 fun SQLiteDatabase.query(
     table: String,
@@ -21,13 +21,13 @@ fun SQLiteDatabase.query(
 fun <T> Cursor.forFirstRow(block: (Cursor) -> T): T? = use { if (it.moveToFirst()) block(it) else null }
 
 fun SQLiteDatabase.insert(table: String, conflictAlgorithm: Int, vararg values: Pair<String, Any?>): Long =
-    insertWithOnConflict(table, null, contentValuesOf(values), conflictAlgorithm)
+    insertWithOnConflict(table, null, contentValuesOf(*values), conflictAlgorithm)
 
 /**
  * Sets the values in every row of table.
  */
 fun SQLiteDatabase.update(table: String, vararg values: Pair<String, Any?>): Int =
-    update(table, contentValuesOf(values), null, null)
+    update(table, contentValuesOf(*values), null, null)
 
 fun SQLiteDatabase.rawDropColumns(table: String, vararg columns: String) {
     columns.forEach { execSQL("ALTER TABLE $table DROP COLUMN $it") }
@@ -38,17 +38,4 @@ fun SQLiteDatabase.rawDropColumns(table: String, vararg columns: String) {
  */
 fun SQLiteDatabase.rawRenameColumns(table: String, columns: Map<String, String>) {
     columns.forEach { (old, new) -> execSQL("ALTER TABLE $table RENAME COLUMN $old TO $new") }
-}
-
-private fun contentValuesOf(values: Array<out Pair<String, Any?>>) = ContentValues().apply {
-    values.forEach { (column, value) ->
-        when (value) {
-            null -> putNull(column)
-            is String -> put(column, value)
-            is Int -> put(column, value)
-            is Long -> put(column, value)
-            is Double -> put(column, value)
-            else -> throw IllegalArgumentException("Unsupported value for $column: $value")
-        }
-    }
 }

@@ -25,7 +25,7 @@ object UserDBHelper {
             authData?.let {
                 insert(
                     "auth_data",
-                    SQLiteDatabase.CONFLICT_REPLACE,
+                    SQLiteDatabase.CONFLICT_NONE,
                     "access_token" to it.access_token,
                     "refresh_token" to it.refresh_token
                 )
