@@ -140,9 +140,10 @@ fun applyVersion5Changes(db: SQLiteDatabase) {
             createEducationTrailTables(db)
         }
 
-        // articles
-        db.execSQL("ALTER TABLE articles ADD featured INTEGER DEFAULT 0")
-        db.execSQL("ALTER TABLE articles ADD viewed INTEGER DEFAULT 0")
+        // articles: the version 2 layout already has featured and viewed
+        val articleColumns = db.query(table = "articles", limit = "0").use { it.columnNames }
+        if ("featured" !in articleColumns) db.execSQL("ALTER TABLE articles ADD featured INTEGER DEFAULT 0")
+        if ("viewed" !in articleColumns) db.execSQL("ALTER TABLE articles ADD viewed INTEGER DEFAULT 0")
 
         // config
         createArticleLinksTable(db)

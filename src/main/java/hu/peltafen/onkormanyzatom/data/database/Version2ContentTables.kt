@@ -18,15 +18,17 @@ private fun createWeatherTable(db: SQLiteDatabase) {
 }
 
 private fun createArticlesTables(db: SQLiteDatabase) {
-    db.execSQL("CREATE TABLE articles (id INTEGER PRIMARY KEY, title TEXT, lead TEXT, headline_image TEXT, thumbnail TEXT, article TEXT, created INTEGER,type TEXT, youtube_link TEXT, link TEXT, images TEXT, category_id INTEGER)")
+    db.execSQL("CREATE TABLE articles (id INTEGER PRIMARY KEY, title TEXT, lead TEXT, headline_image TEXT, thumbnail TEXT, article TEXT, created INTEGER,type TEXT, youtube_link TEXT, link TEXT, images TEXT, category_id INTEGER, featured INTEGER, viewed INTEGER)")
     db.execSQL("CREATE TABLE article_categories (id INTEGER PRIMARY KEY, name TEXT, text_color TEXT, background_color TEXT)")
+    createArticleLinksTable(db)
 }
 
 /**
- * Not private, because applyVersion5Changes creates article_links through it.
+ * Not private, because applyVersion5Changes also creates article_links through it, on installs
+ * that the version 2 layout already gave it to.
  */
 fun createArticleLinksTable(db: SQLiteDatabase) {
-    db.execSQL("CREATE TABLE article_links (id INTEGER, title TEXT, link TEXT PRIMARY KEY, image_url TEXT)")
+    db.execSQL("CREATE TABLE IF NOT EXISTS article_links (id INTEGER, title TEXT, link TEXT PRIMARY KEY, image_url TEXT)")
 }
 
 private fun createPublicationsTable(db: SQLiteDatabase) {
