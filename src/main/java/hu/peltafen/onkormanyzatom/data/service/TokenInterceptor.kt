@@ -9,13 +9,14 @@ class TokenInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url.host
-        // The bearer token is only sent to the app's own backends
-        if (!(url.contains("pesterzsebetnew", ignoreCase = true) || url.contains("onkormanyzatom", ignoreCase = true)
-                    || url.contains("onkormdev", ignoreCase = true)
-                    || url.contains("atmeneti", ignoreCase = true)
-                    || url.contains("komarom", ignoreCase = true)
-                    || url.contains("tatabanya", ignoreCase = true))
+        // The host's labels; OkHttp gives the host in lower case
+        val labels = request.url.host.split('.')
+        // The bearer token is only sent to the app's own backends: hosts with one of their names as a whole label
+        if (!("pesterzsebetnew" in labels || "onkormanyzatom" in labels
+                    || "onkormdev" in labels
+                    || "atmeneti" in labels
+                    || "komarom" in labels
+                    || "tatabanya" in labels)
         ) {
             return chain.proceed(request)
         }

@@ -94,12 +94,13 @@ class ExecutorTest {
             .build()
         fun send(host: String) = client.newCall(Request.Builder().url("http://$host:${server.port}/").build())
             .execute().close().let { server.takeRequest() }
-        repeat(3) { server.enqueue(MockResponse()) }
+        repeat(4) { server.enqueue(MockResponse()) }
 
         val withoutToken = send("onkormdev.test")
         UserDBHelper.saveAuthData(BearerAuthData("token-1", "refresh-1"))
         val withToken = send("onkormdev.test")
         val otherHost = send("localhost")
+        val hostContainingAName = send("onkormdevhirek.test")
 
         assertEquals("2", withoutToken.getHeader("Platform-Id"))
         assertNull(withoutToken.getHeader("Authorization"))
@@ -108,5 +109,6 @@ class ExecutorTest {
         assertEquals("Bearer token-1", withToken.getHeader("Authorization"))
         assertNull(otherHost.getHeader("Platform-Id"))
         assertNull(otherHost.getHeader("Authorization"))
+        assertNull(hostContainingAName.getHeader("Authorization"))
     }
 }
