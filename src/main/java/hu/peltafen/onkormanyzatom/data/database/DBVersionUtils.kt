@@ -1,6 +1,7 @@
 package hu.peltafen.onkormanyzatom.data.database
 
 import android.database.sqlite.SQLiteDatabase
+import hu.peltafen.onkormanyzatom.BuildConfig
 import hu.peltafen.onkormanyzatom.util.forFirstRow
 import hu.peltafen.onkormanyzatom.util.geoJsonToLatLngs
 import hu.peltafen.onkormanyzatom.util.insert
@@ -136,7 +137,7 @@ fun applyVersion5Changes(db: SQLiteDatabase) {
         db.execSQL("ALTER TABLE municipality_data ADD module_city_adventurer INTEGER DEFAULT 0")
         createAdventuresTables(db)
         // Education trail tables are created only in the kornye flavor, the same as in onCreate.
-        if (hu.peltafen.onkormanyzatom.BuildConfig.FLAVOR == "kornye") {
+        if (BuildConfig.FLAVOR == "kornye") {
             createEducationTrailTables(db)
         }
 

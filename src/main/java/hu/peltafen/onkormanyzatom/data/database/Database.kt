@@ -3,6 +3,7 @@ package hu.peltafen.onkormanyzatom.data.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import hu.peltafen.onkormanyzatom.BuildConfig
 
 class Database(context: Context) :
     SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION) {
@@ -53,7 +54,7 @@ class Database(context: Context) :
             createConfigTables(db)
             createContentTables(db)
             createAdventuresTables(db)
-            if (hu.peltafen.onkormanyzatom.BuildConfig.FLAVOR == "kornye") {
+            if (BuildConfig.FLAVOR == "kornye") {
                 createEducationTrailTables(db)
             }
             db.setTransactionSuccessful()

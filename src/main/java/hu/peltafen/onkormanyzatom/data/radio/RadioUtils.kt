@@ -6,6 +6,7 @@ import android.net.Uri
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.MediaMetadataCompat
+import hu.peltafen.onkormanyzatom.BuildConfig
 import hu.peltafen.onkormanyzatom.R
 import hu.peltafen.onkormanyzatom.data.database.ConfigDBHelper
 
@@ -43,7 +44,7 @@ fun createRadioMetaData(context: Context): MediaMetadataCompat {
 
 fun getRadioUrl(): String {
     // Build flavor check: only the "oroszlany" flavor uses a fixed stream address
-    return if ("pesterzsebetnew" == "oroszlany") {
+    return if (BuildConfig.FLAVOR == "oroszlany") {
         "http://203.0.113.10:8800/stream"
     } else {
         ConfigDBHelper.getConfigData().radio?.url ?: ""

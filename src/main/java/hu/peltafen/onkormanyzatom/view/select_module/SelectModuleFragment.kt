@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsCompat
+import hu.peltafen.onkormanyzatom.BuildConfig
 import hu.peltafen.onkormanyzatom.R
 import hu.peltafen.onkormanyzatom.data.database.UserDBHelper
 import hu.peltafen.onkormanyzatom.data.model.MenuModule
@@ -77,7 +78,7 @@ class SelectModuleFragment : BaseFragment<FragmentSelectModuleBinding>(), OnItem
         val moduleList = modules.getAsMenuItems().toMutableList()
 
         // Every other appearing module is listed too, except in one build flavor
-        if ("flavor_alpha" != "flavor_beta") {
+        if (BuildConfig.FLAVOR != "flavor_beta") {
             val modulesToAdd = MenuModule.values().filter {
                 // A module already in the list is not added a second time.
                 !getNotAppearingModules().contains(it) && it !in moduleList
