@@ -1383,8 +1383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Ids outside 0 to 60 give null, because SparseArray.get returns null for an absent key.
     // Nothing is substituted.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

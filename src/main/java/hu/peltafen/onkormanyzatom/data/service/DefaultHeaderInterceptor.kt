@@ -19,7 +19,7 @@ class DefaultHeaderInterceptor : Interceptor {
         ) {
             return chain.proceed(original)
         }
-        val request = chain.request().newBuilder().addHeader("Accept", "application/json")
+        val request = original.newBuilder().addHeader("Accept", "application/json")
             .addHeader("Content-Type","application/json")
             .addHeader("Platform-Id", "2")
             .build()

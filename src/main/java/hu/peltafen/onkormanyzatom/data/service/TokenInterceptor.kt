@@ -22,9 +22,9 @@ class TokenInterceptor : Interceptor {
         }
         val token = UserDBHelper.accessToken
         if (token.isNullOrEmpty()) {
-            return chain.proceed(chain.request())
+            return chain.proceed(request)
         }
-        val builder = chain.request().newBuilder()
+        val builder = request.newBuilder()
             .addHeader("Authorization", "Bearer $token")
 
         return chain.proceed(builder.build())
